@@ -1,0 +1,5 @@
+package xyz.valtedor.morph.misc.waypoint;
+
+public class WaypointUtils
+{
+}
