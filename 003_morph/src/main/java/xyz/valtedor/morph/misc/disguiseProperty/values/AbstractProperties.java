@@ -1,0 +1,5 @@
+package xyz.valtedor.morph.misc.disguiseProperty.values;
+
+public abstract class AbstractProperties<T>
+{
+}
