@@ -46,7 +46,7 @@ public class Example
         if (!declared.equals(modId))
             throw new IllegalStateException("mods.toml names mod %s, but @Mod says %s".formatted(modId, declared));
 
-        IEventBus bus = BusBuilder.builder().build();
+        var bus = BusBuilder.builder().build();
         GeneratedEntryPoint.class.getConstructor(IEventBus.class).newInstance(bus);
         System.out.println("Loaded mod " + declared);
     }
