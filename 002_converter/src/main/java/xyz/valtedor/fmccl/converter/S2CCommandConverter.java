@@ -127,12 +127,9 @@ public abstract class S2CCommandConverter
                 .registerModernToNetherite("action_swap_hand", S2CSwapCommand.class, cmd -> new NetheriteS2CSwapCommand())
                 .registerModernToNetherite("query", S2CQueryCommand.class, cmd ->
                 {
-                    var type = cmd.queryType();
-                    var diff = cmd.getDiff();
-
                     // This switch expression has no default, so every QueryType constant must be
                     // mapped. A new constant fails to compile until it is handled here.
-                    var netheriteType = switch(type)
+                    var netheriteType = switch (cmd.queryType())
                     {
                         case UNKNOWN -> NetheriteQueryType.UNKNOWN;
                         case ADD -> NetheriteQueryType.ADD;
@@ -141,16 +138,13 @@ public abstract class S2CCommandConverter
                     };
 
                     // The diff collection is copied into a String array for the netherite command.
-                    return new NetheriteS2CQueryCommand(netheriteType, diff.toArray(String[]::new));
+                    return new NetheriteS2CQueryCommand(netheriteType, cmd.getDiff().toArray(String[]::new));
                 })
                 .registerModernToNetherite("update_request_status", S2CUpdateRequestStatusCommand.class, cmd ->
                 {
-                    var requestType = cmd.requestType;
-                    var targetName = cmd.source;
-
                     // This is exhaustive over the request types with no default. Adding a type
                     // needs a matching case and a matching NetheriteRequestType constant.
-                    var type =  switch (requestType)
+                    var type = switch (cmd.requestType)
                     {
                         case Unknown -> NetheriteS2CRequestCommand.NetheriteRequestType.Unknown;
                         case NewRequest -> NetheriteS2CRequestCommand.NetheriteRequestType.NewRequest;
@@ -161,7 +155,7 @@ public abstract class S2CCommandConverter
                         case RequestDenied -> NetheriteS2CRequestCommand.NetheriteRequestType.RequestDenied;
                     };
 
-                    return new NetheriteS2CRequestCommand(type, targetName);
+                    return new NetheriteS2CRequestCommand(type, cmd.source);
                 })
                 .registerModernToNetherite("set_aggressive", S2CSetAggressiveCommand.class, cmd -> new NetheriteS2CSetAggressiveCommand(cmd.val))
                 .registerModernToNetherite("set_skin_profile", S2CSetProfileCommand.class, cmd -> new NetheriteS2CSetProfileCommand(cmd.getProfileSNbt()))
@@ -291,12 +285,9 @@ public abstract class S2CCommandConverter
             .registerNetheriteToModern("swap", NetheriteS2CSwapCommand.class, cmd -> new S2CSwapCommand())
             .registerNetheriteToModern("query", NetheriteS2CQueryCommand.class, cmd ->
             {
-                var type = cmd.queryType();
-                var diff = cmd.getDiff();
-
                 // This is exhaustive over the netherite query types with no default, so a new
                 // constant must be mapped here.
-                var netheriteType = switch(type)
+                var modernType = switch (cmd.queryType())
                 {
                     case UNKNOWN -> QueryType.UNKNOWN;
                     case ADD -> QueryType.ADD;
@@ -304,15 +295,13 @@ public abstract class S2CCommandConverter
                     case SET -> QueryType.SET;
                 };
 
-                return new S2CQueryCommand(netheriteType, diff);
+                return new S2CQueryCommand(modernType, cmd.getDiff());
             })
             .registerNetheriteToModern("request", NetheriteS2CRequestCommand.class, cmd ->
             {
-                var netheriteRequestType = cmd.netheriteRequestType;
-                var targetName = cmd.sourcePlayer;
                 // The reverse of the request-type mapping above. Both switches must list the same
                 // constants.
-                var requestType = switch (netheriteRequestType)
+                var requestType = switch (cmd.netheriteRequestType)
                 {
                     case Unknown -> S2CUpdateRequestStatusCommand.Type.Unknown;
                     case NewRequest -> S2CUpdateRequestStatusCommand.Type.NewRequest;
@@ -323,19 +312,19 @@ public abstract class S2CCommandConverter
                     case RequestDenied -> S2CUpdateRequestStatusCommand.Type.RequestDenied;
                 };
 
-                return new S2CUpdateRequestStatusCommand(requestType, targetName);
+                return new S2CUpdateRequestStatusCommand(requestType, cmd.sourcePlayer);
             })
-            .registerNetheriteToModern("aggressive", NetheriteS2CSetAggressiveCommand.class, cmd -> new S2CSetAggressiveCommand((Boolean) cmd.getArgumentAt(0, false)))
+            .registerNetheriteToModern("aggressive", NetheriteS2CSetAggressiveCommand.class, cmd -> new S2CSetAggressiveCommand(cmd.getArgumentAt(0, false)))
             .registerNetheriteToModern("profile", NetheriteS2CSetProfileCommand.class, cmd -> new S2CSetProfileCommand(cmd.getArgumentAt(0, "{}")))
-            .registerNetheriteToModern("cd", NetheriteS2CSetSkillCooldownCommand.class, cmd -> new S2CSetSkillCooldownCommand((Long) cmd.getArgumentAt(0, 0L)))
+            .registerNetheriteToModern("cd", NetheriteS2CSetSkillCooldownCommand.class, cmd -> new S2CSetSkillCooldownCommand(cmd.getArgumentAt(0, 0L)))
             .registerNetheriteToModern("nbt", NetheriteS2CSetSNbtCommand.class, cmd -> new S2CSetSNbtCommand(cmd.getArgumentAt(0, "{}")))
-            .registerNetheriteToModern("sneaking", NetheriteS2CSetSneakingCommand.class, cmd -> new S2CSetSneakingCommand((Boolean) cmd.getArgumentAt(0, false)))
+            .registerNetheriteToModern("sneaking", NetheriteS2CSetSneakingCommand.class, cmd -> new S2CSetSneakingCommand(cmd.getArgumentAt(0, false)))
             .registerNetheriteToModern("toggleself", NetheriteS2CSetSelfViewingCommand.class, cmd -> new S2CSetSelfViewingStatusCommand(cmd.getArgumentAt(0, false)))
             .registerNetheriteToModern("boundingbox", NetheriteS2CSetModifyBoundingBoxCommand.class, cmd -> new S2CSetModifyBoundingBoxCommand(cmd.getModifyBoundingBox()))
             .registerNetheriteToModern("reveal", NetheriteS2CSetRevealingCommand.class, cmd -> new S2CSetMobRevealCommand(cmd.getValue()))
             .registerNetheriteToModern("avail_anim", NetheriteS2CSetAvailableAnimationsCommand.class, cmd -> new S2CSetAvailableAnimationsCommand(cmd.getAvailableAnimations()))
             .registerNetheriteToModern("anim_display", NetheriteS2CSetAnimationDisplayNameCommand.class, cmd -> new S2CSetAnimationDisplayNameCommand(cmd.getDisplayIdentifier()))
-            .registerNetheriteToModern("fake_equip", NetheriteS2CSetDisplayingFakeEquipCommand.class, cmd -> new S2CSetDisplayingFakeEquipCommand((Boolean) cmd.getArgumentAt(0, false)));
+            .registerNetheriteToModern("fake_equip", NetheriteS2CSetDisplayingFakeEquipCommand.class, cmd -> new S2CSetDisplayingFakeEquipCommand(cmd.getArgumentAt(0, false)));
 
         // The admin reveal commands use the short netherite names here and the admin_reveal_*
         // names in the other direction.
@@ -354,9 +343,7 @@ public abstract class S2CCommandConverter
                 .registerNetheriteToModern("crc", NetheriteS2CRenderMapClearCommand.class, cmd -> new S2CCRClearCommand())
                 .registerNetheriteToModern("crmeta", NetheriteS2CRenderMapMetaCommand.class, cmd ->
                 {
-                    // The render meta is taken from the first argument and cast. An argument of
-                    // another type throws ClassCastException here.
-                    var netheriteMeta = (NetheriteS2CRenderMeta) cmd.getArgumentAt(0);
+                    var netheriteMeta = cmd.getArgumentAt(0);
                     var modernMeta = new S2CRenderMeta(netheriteMeta.networkId);
                     modernMeta.sNbt = netheriteMeta.sNbt;
                     modernMeta.profileCompound = netheriteMeta.profileCompound;
